@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's DataGenerator.
+package net.minecraft.data;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class DataGenerator {
+
+    private final List<DataProvider> providers = new ArrayList<>();
+
+    public PackOutput getPackOutput() {
+        return new PackOutput();
+    }
+
+    public <T extends DataProvider> T addProvider(boolean run, T provider) {
+        if (run) {
+            providers.add(provider);
+        }
+        return provider;
+    }
+
+    public void run() {
+        providers.forEach(DataProvider::run);
+    }
+}

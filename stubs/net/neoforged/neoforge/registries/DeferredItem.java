@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's DeferredItem.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> {
+
+    T item;
+
+    public T get() {
+        return item;
+    }
+}
