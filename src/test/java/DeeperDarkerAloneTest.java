@@ -1,6 +1,6 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -8,11 +8,9 @@ class DeeperDarkerAloneTest {
 
     @Test
     void givesItsTwoHammersEverywhereButNoTags() {
-        String warden = "manual_labour_hammers:warden_hammer", resonarium = "manual_labour_hammers:resonarium_hammer";
-        assertEquals(List.of("item " + warden, "item " + resonarium, "tab " + warden, "tab " + resonarium,
-                "model " + warden + " minecraft:item/generated layer0=manual_labour_hammers:item/warden_hammer",
-                "model " + resonarium + " minecraft:item/generated layer0=manual_labour_hammers:item/resonarium_hammer",
-                "name en_us " + warden + " Warden Hammer", "name en_us " + resonarium + " Resonarium Hammer"),
-                Started.lines("deeperdarker"));
+        assertEquals(Stream.of("item %s", "tab %s", "model %s minecraft:item/generated layer0=manual_labour_hammers:item/%2$s", "name en_us %s %3$s Hammer")
+                .flatMap(line -> Stream.of(line.formatted("manual_labour_hammers:warden_hammer", "warden_hammer", "Warden"),
+                        line.formatted("manual_labour_hammers:resonarium_hammer", "resonarium_hammer", "Resonarium")))
+                .toList(), Started.lines("deeperdarker"));
     }
 }

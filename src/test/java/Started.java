@@ -2,7 +2,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-/** Runs the start with these mods installed; returns what it prints. */
 class Started {
 
     static List<String> lines(String... installed) {

@@ -12,11 +12,8 @@ public class DataGenerator {
         return new PackOutput();
     }
 
-    public <T extends DataProvider> T addProvider(boolean run, T provider) {
-        if (run) {
-            providers.add(provider);
-        }
-        return provider;
+    public void addProvider(boolean run, DataProvider provider) {
+        providers.add(provider);
     }
 
     public void run() {

@@ -1,4 +1,4 @@
-// Stand-in for FancyModLoader's ModList.
+// Stand-in for NeoForge's ModList.
 package net.neoforged.fml;
 
 import java.util.HashSet;

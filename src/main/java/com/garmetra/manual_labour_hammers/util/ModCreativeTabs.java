@@ -10,7 +10,7 @@ import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
-@EventBusSubscriber(modid = ManualLabourHammers.MOD_ID)
+@EventBusSubscriber(modid = ManualLabourHammers.MOD_ID, bus = EventBusSubscriber.Bus.MOD)
 public class ModCreativeTabs {
 
     @SubscribeEvent
