@@ -8,9 +8,9 @@ class DeeperDarkerAloneTest {
 
     @Test
     void givesItsTwoHammersEverywhereButNoTags() {
-        assertEquals(Stream.of("item %s", "tab %s", "model %s minecraft:item/generated layer0=manual_labour_hammers:item/%2$s", "name en_us %s %3$s Hammer")
-                .flatMap(line -> Stream.of(line.formatted("manual_labour_hammers:warden_hammer", "warden_hammer", "Warden"),
-                        line.formatted("manual_labour_hammers:resonarium_hammer", "resonarium_hammer", "Resonarium")))
+        assertEquals(Stream.of("item manual_labour_hammers:%s", "tab manual_labour_hammers:%s",
+                "model manual_labour_hammers:%1$s minecraft:item/generated layer0=manual_labour_hammers:item/%1$s", "name en_us manual_labour_hammers:%s %s Hammer")
+                .flatMap(line -> Stream.of(line.formatted("warden_hammer", "Warden"), line.formatted("resonarium_hammer", "Resonarium")))
                 .toList(), Started.lines("deeperdarker"));
     }
 }
