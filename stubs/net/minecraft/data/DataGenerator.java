@@ -13,7 +13,7 @@ public class DataGenerator {
     }
 
     public void addProvider(boolean run, DataProvider provider) {
-        providers.add(provider);
+        if (run) providers.add(provider);
     }
 
     public void run() {
